@@ -33,7 +33,7 @@ class class_1299<T> {
     }
 }
 
-open class class_1297(val world: class_1937) {
+open class class_1297(private val world: class_1937) {
     var x = 0.0; var y = 0.0; var z = 0.0; var health = 20f
     fun method_37908() = world
     fun method_23317() = x
@@ -61,8 +61,8 @@ class class_1796 {
 }
 
 open class class_1680(type: class_1299<*>, world: class_1937) : class_1297(world) {
-    var owner: class_1297? = null
-    var speed = 0f
+    private var owner: class_1297? = null
+    private var speed = 0f
     fun method_7432(owner: class_1297?) { this.owner = owner }
     fun method_24921() = owner
     fun method_24919(shooter: class_1297, pitch: Float, yaw: Float, roll: Float, speed: Float, divergence: Float) { this.speed = speed }
@@ -78,7 +78,7 @@ open class class_1680(type: class_1299<*>, world: class_1937) : class_1297(world
 }
 
 open class class_239
-class class_3966(val entity: class_1297) : class_239() { fun method_17782() = entity }
+class class_3966(private val entity: class_1297) : class_239() { fun method_17782() = entity }
 class class_1282
 class class_8109 { fun method_48811(source: class_1297, attacker: class_1297?) = class_1282() }
 
